@@ -1,0 +1,9 @@
+package branoTia;
+
+public class Main {
+	/**
+	 * Compiles regardless of constructor access, since nothing is referenced.
+	 */
+	public static void main(final String[] args) {
+	}
+}

@@ -1,0 +1,12 @@
+package selbeTra;
+
+public class Main {
+
+	/**
+	 * Empty body, so running this class only loads it and exits.
+	 */
+	public static void main(String[] args) {
+
+	}
+
+}
