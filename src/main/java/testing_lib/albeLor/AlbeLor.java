@@ -1,0 +1,6 @@
+package testing_lib.albeLor;
+
+public class AlbeLor {
+    public AlbeLor(int param1) {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.belleVik;
+
+public class BelleVik<T> {
+}

@@ -1,0 +1,4 @@
+package testing_lib.belreRen;
+
+public class BelreRen<T> {
+}

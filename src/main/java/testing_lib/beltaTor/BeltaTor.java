@@ -1,0 +1,4 @@
+package testing_lib.beltaTor;
+
+public class BeltaTor<T> {
+}

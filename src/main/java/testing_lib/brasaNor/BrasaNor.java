@@ -1,0 +1,6 @@
+package testing_lib.brasaNor;
+
+public class BrasaNor {
+    public void method1() {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.brataVan;
+
+public class BrataVan<T> {
+}

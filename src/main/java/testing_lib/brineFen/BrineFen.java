@@ -1,0 +1,6 @@
+package testing_lib.brineFen;
+
+public class BrineFen {
+    public void method1() {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.brineLix;
+
+public class BrineLix {
+}

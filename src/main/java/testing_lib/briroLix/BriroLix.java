@@ -1,0 +1,4 @@
+package testing_lib.briroLix;
+
+public class BriroLix<T> {
+}

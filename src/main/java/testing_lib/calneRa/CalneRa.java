@@ -1,0 +1,4 @@
+package testing_lib.calneRa;
+
+public class CalneRa {
+}

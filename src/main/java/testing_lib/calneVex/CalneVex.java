@@ -1,0 +1,6 @@
+package testing_lib.calneVex;
+
+public class CalneVex {
+    public interface IfazePublicToNon {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.daldaNex;
+
+public abstract class DaldaNex {
+}

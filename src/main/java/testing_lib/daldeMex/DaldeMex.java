@@ -1,0 +1,6 @@
+package testing_lib.daldeMex;
+
+public class DaldeMex {
+    public DaldeMex(int param1) {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.dalmeTor;
+
+public class DalmeTor {
+}

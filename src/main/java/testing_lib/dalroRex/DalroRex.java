@@ -1,0 +1,6 @@
+package testing_lib.dalroRex;
+
+public interface DalroRex {
+    default void method1() {
+    }
+}

@@ -1,0 +1,6 @@
+package testing_lib.dalsaNo;
+
+public class DalsaNo {
+    public void method1(Integer param1) {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.dorneRel;
+
+public class DorneRel {
+}

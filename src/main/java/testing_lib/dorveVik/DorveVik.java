@@ -1,0 +1,6 @@
+package testing_lib.dorveVik;
+
+public class DorveVik {
+    public void method1() {
+    }
+}

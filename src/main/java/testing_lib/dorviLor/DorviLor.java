@@ -1,0 +1,4 @@
+package testing_lib.dorviLor;
+
+public interface DorviLor {
+}

@@ -1,0 +1,5 @@
+package testing_lib.drabeTo;
+
+public interface DrabeTo {
+    void methodPublicToNon();
+}

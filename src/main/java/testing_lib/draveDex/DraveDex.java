@@ -1,0 +1,4 @@
+package testing_lib.draveDex;
+
+public class DraveDex<T> {
+}

@@ -1,0 +1,5 @@
+package testing_lib.dravoNo;
+
+public class DravoNo {
+    public transient Integer field1 = 5;
+}

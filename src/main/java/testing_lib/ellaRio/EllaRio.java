@@ -1,0 +1,6 @@
+package testing_lib.ellaRio;
+
+public class EllaRio {
+    public void method1() {
+    }
+}

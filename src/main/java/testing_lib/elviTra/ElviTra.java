@@ -1,0 +1,4 @@
+package testing_lib.elviTra;
+
+public class ElviTra {
+}

@@ -1,0 +1,5 @@
+package testing_lib.elvoMex;
+
+public class ElvoMex {
+    public Integer field1 = 5;
+}

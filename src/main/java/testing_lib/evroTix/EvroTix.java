@@ -1,0 +1,4 @@
+package testing_lib.evroTix;
+
+public class EvroTix {
+}

@@ -1,0 +1,5 @@
+package testing_lib.fendeDor;
+
+public class FendeDor {
+    protected Integer fieldProtectedToPrivate = 5;
+}

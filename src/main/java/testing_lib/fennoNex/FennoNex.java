@@ -1,0 +1,4 @@
+package testing_lib.fennoNex;
+
+public interface FennoNex {
+}

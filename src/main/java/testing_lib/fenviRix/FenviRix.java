@@ -1,0 +1,6 @@
+package testing_lib.fenviRix;
+
+public class FenviRix {
+    public void method1() {
+    }
+}

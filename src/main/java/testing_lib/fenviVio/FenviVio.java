@@ -1,0 +1,4 @@
+package testing_lib.fenviVio;
+
+public interface FenviVio {
+}

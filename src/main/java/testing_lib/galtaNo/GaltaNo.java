@@ -1,0 +1,7 @@
+package testing_lib.galtaNo;
+
+public class GaltaNo {
+    public String method() {
+        return "5";
+    }
+}

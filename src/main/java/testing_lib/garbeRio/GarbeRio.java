@@ -1,0 +1,6 @@
+package testing_lib.garbeRio;
+
+public class GarbeRio {
+    public GarbeRio(int param1) {
+    }
+}

@@ -1,0 +1,6 @@
+package testing_lib.garneTec;
+
+public class GarneTec {
+    protected void methodProtectedToNon() {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.garreRex;
+
+public class GarreRex<T> {
+}

@@ -1,0 +1,4 @@
+package testing_lib.ixmeVan;
+
+public interface IxmeVan {
+}

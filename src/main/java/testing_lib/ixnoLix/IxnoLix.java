@@ -1,0 +1,4 @@
+package testing_lib.ixnoLix;
+
+public class IxnoLix {
+}

@@ -1,0 +1,5 @@
+package testing_lib.ixsaRa;
+
+public class IxsaRa {
+    public Integer field1 = 5;
+}

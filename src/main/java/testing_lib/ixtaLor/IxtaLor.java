@@ -1,0 +1,5 @@
+package testing_lib.ixtaLor;
+
+public interface IxtaLor {
+    void method1();
+}

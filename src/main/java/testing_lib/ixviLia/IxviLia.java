@@ -1,0 +1,6 @@
+package testing_lib.ixviLia;
+
+public interface IxviLia {
+    interface NestedIfaze extends IxviLia {
+    }
+}

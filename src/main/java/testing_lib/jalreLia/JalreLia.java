@@ -1,0 +1,6 @@
+package testing_lib.jalreLia;
+
+public class JalreLia {
+    public void method1() {
+    }
+}

@@ -1,0 +1,5 @@
+package testing_lib.jaltaTia;
+
+public interface JaltaTia {
+    void method1();
+}

@@ -1,0 +1,5 @@
+package testing_lib.jalteLix;
+
+public interface JalteLix {
+    void method1(Integer param1);
+}

@@ -1,0 +1,4 @@
+package testing_lib.lanbeVio;
+
+public class LanbeVio<T> {
+}

@@ -1,0 +1,4 @@
+package testing_lib.lanlaNor;
+
+public interface LanlaNor {
+}

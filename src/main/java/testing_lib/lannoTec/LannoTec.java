@@ -1,0 +1,4 @@
+package testing_lib.lannoTec;
+
+public class LannoTec<T> {
+}

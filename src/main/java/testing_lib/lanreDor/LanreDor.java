@@ -1,0 +1,4 @@
+package testing_lib.lanreDor;
+
+public class LanreDor {
+}

@@ -1,0 +1,4 @@
+package testing_lib.lanveNor;
+
+public class LanveNor<T> {
+}

@@ -1,0 +1,6 @@
+package testing_lib.lorreRio;
+
+public class LorreRio {
+    public void methodPublicToProtected() {
+    }
+}

@@ -1,0 +1,6 @@
+package testing_lib.lorviZo;
+
+public class LorviZo {
+    public void method1() {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.mileBex;
+
+public class MileBex<T> {
+}

@@ -1,0 +1,5 @@
+package testing_lib.misaVik;
+
+public interface MisaVik {
+    Integer FIELD_PUBLIC_TO_NON = 5;
+}

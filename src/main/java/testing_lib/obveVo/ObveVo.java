@@ -1,0 +1,5 @@
+package testing_lib.obveVo;
+
+public class ObveVo {
+    public static Integer field1 = 5;
+}

@@ -1,0 +1,4 @@
+package testing_lib.obvoNor;
+
+public class ObvoNor {
+}

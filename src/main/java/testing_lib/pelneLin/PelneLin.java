@@ -1,0 +1,5 @@
+package testing_lib.pelneLin;
+
+public class PelneLin {
+    public final Integer field1 = 5;
+}

@@ -1,0 +1,4 @@
+package testing_lib.peltaNor;
+
+public class PeltaNor {
+}

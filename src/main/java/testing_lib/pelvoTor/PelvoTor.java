@@ -1,0 +1,6 @@
+package testing_lib.pelvoTor;
+
+public class PelvoTor {
+    public void method1(int param1) {
+    }
+}

@@ -1,0 +1,5 @@
+package testing_lib.pridaLio;
+
+public class PridaLio {
+    public Integer field1 = 5;
+}

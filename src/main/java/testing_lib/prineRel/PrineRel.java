@@ -1,0 +1,6 @@
+package testing_lib.prineRel;
+
+public class PrineRel {
+    public interface NestedIfaze {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.prinoZo;
+
+public class PrinoZo {
+}

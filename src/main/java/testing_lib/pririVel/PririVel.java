@@ -1,0 +1,4 @@
+package testing_lib.pririVel;
+
+public class PririVel<T> {
+}

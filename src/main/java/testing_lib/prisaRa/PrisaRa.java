@@ -1,0 +1,4 @@
+package testing_lib.prisaRa;
+
+public class PrisaRa<T> {
+}

@@ -1,0 +1,6 @@
+package testing_lib.prisaTor;
+
+public class PrisaTor {
+    public void method1() {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.priviRio;
+
+public class PriviRio<T> {
+}

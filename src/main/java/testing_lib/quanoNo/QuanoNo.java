@@ -1,0 +1,4 @@
+package testing_lib.quanoNo;
+
+public class QuanoNo<T> {
+}

@@ -1,0 +1,6 @@
+package testing_lib.quasaTix;
+
+public class QuasaTix {
+    public <T> void method1() {
+    }
+}

@@ -1,0 +1,6 @@
+package testing_lib.raldaDor;
+
+public class RaldaDor {
+    public void method1() {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.ralteRo;
+
+public class RalteRo {
+}

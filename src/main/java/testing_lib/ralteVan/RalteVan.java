@@ -1,0 +1,4 @@
+package testing_lib.ralteVan;
+
+public class RalteVan {
+}

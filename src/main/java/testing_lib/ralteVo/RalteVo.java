@@ -1,0 +1,4 @@
+package testing_lib.ralteVo;
+
+public class RalteVo {
+}

@@ -1,0 +1,4 @@
+package testing_lib.ralvaTor;
+
+public class RalvaTor<T> {
+}

@@ -1,0 +1,6 @@
+package testing_lib.renleLix;
+
+public class RenleLix {
+    public RenleLix(Number param1) {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.renroDor;
+
+public class RenroDor {
+}

@@ -1,0 +1,4 @@
+package testing_lib.selmeRex;
+
+public class SelmeRex<T> {
+}

@@ -1,0 +1,4 @@
+package testing_lib.selroRa;
+
+public class SelroRa<T> {
+}

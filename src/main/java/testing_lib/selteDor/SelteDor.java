@@ -1,0 +1,5 @@
+package testing_lib.selteDor;
+
+public interface SelteDor {
+    <T> void method1();
+}

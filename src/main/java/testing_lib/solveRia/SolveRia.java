@@ -1,0 +1,6 @@
+package testing_lib.solveRia;
+
+public class SolveRia {
+    public void method1() {
+    }
+}

@@ -1,0 +1,5 @@
+package testing_lib.sydeLin;
+
+public class SydeLin {
+    public Integer field1 = 5;
+}

@@ -1,0 +1,4 @@
+package testing_lib.syneTor;
+
+public final class SyneTor {
+}

@@ -1,0 +1,4 @@
+package testing_lib.syraVia;
+
+public class SyraVia<T> {
+}

@@ -1,0 +1,6 @@
+package testing_lib.sytaDex;
+
+public class SytaDex {
+    public void method1() {
+    }
+}

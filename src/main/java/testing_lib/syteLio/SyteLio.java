@@ -1,0 +1,5 @@
+package testing_lib.syteLio;
+
+public interface SyteLio {
+    void method1();
+}

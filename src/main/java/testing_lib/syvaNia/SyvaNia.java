@@ -1,0 +1,6 @@
+package testing_lib.syvaNia;
+
+public class SyvaNia {
+    public void method1() {
+    }
+}

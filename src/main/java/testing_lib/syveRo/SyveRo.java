@@ -1,0 +1,5 @@
+package testing_lib.syveRo;
+
+public class SyveRo {
+    public volatile Integer field1 = 5;
+}

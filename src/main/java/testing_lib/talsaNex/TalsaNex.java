@@ -1,0 +1,4 @@
+package testing_lib.talsaNex;
+
+public class TalsaNex<T> {
+}

@@ -1,0 +1,6 @@
+package testing_lib.teldaTo;
+
+public class TeldaTo {
+    public void method1(int param1) {
+    }
+}

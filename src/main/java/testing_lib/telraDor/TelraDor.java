@@ -1,0 +1,5 @@
+package testing_lib.telraDor;
+
+public class TelraDor {
+    protected Integer fieldProtectedToPublic = 5;
+}

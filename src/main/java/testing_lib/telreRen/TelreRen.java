@@ -1,0 +1,4 @@
+package testing_lib.telreRen;
+
+public class TelreRen<T> {
+}

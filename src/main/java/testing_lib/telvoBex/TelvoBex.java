@@ -1,0 +1,6 @@
+package testing_lib.telvoBex;
+
+public class TelvoBex {
+    public void method1(int param1) {
+    }
+}

@@ -1,0 +1,7 @@
+package testing_lib.tordeRio;
+
+public class TordeRio {
+    public Integer method() {
+        return 5;
+    }
+}

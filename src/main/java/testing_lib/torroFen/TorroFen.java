@@ -1,0 +1,6 @@
+package testing_lib.torroFen;
+
+public class TorroFen {
+    protected void methodProtectedToPrivate() {
+    }
+}

@@ -1,0 +1,6 @@
+package testing_lib.valsaRio;
+
+public class ValsaRio {
+    public void method1() {
+    }
+}

@@ -1,0 +1,4 @@
+package testing_lib.vellaTec;
+
+public class VellaTec<T> {
+}

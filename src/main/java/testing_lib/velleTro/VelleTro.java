@@ -1,0 +1,4 @@
+package testing_lib.velleTro;
+
+public class VelleTro<T> {
+}

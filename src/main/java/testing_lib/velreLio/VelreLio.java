@@ -1,0 +1,4 @@
+package testing_lib.velreLio;
+
+public class VelreLio<T> {
+}

@@ -1,0 +1,6 @@
+package testing_lib.velriRex;
+
+public class VelriRex {
+    public VelriRex(Integer param1) {
+    }
+}

@@ -1,0 +1,5 @@
+package testing_lib.weldeMex;
+
+public interface WeldeMex {
+    <T extends Number> void method1();
+}

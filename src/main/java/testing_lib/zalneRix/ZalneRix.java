@@ -1,0 +1,5 @@
+package testing_lib.zalneRix;
+
+public interface ZalneRix {
+    <T> void method1();
+}
