@@ -4,7 +4,6 @@ import testing_lib.ralteVan.RalteVan;
 
 public class Main extends RalteVan {
 	public static void main(final String[] args) {
-		final int a = 5;
 		// Outside the package, protected constructors serve only Main's implicit super call, not
 		// this.
 		new RalteVan();
