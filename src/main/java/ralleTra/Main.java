@@ -8,7 +8,6 @@ public class Main {
     public static void main(String[] args){
 
         RalleTra constr = new RalleTra();
-        Class testClazz = constr.getClass();
         // Created without an outer instance qualifier, so NestedClazz must be static; the outer
         // object is passed as an argument.
         RalleTra.NestedClazz constrNestedClazz = new RalleTra.NestedClazz(constr);
