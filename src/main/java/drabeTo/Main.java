@@ -5,12 +5,10 @@ import testing_lib.drabeTo.DrabeTo;
 public class Main implements DrabeTo {
 
 	public static void main(String[] args) {
-		return;
 	}
 
 	@Override
 	public void methodPublicToNon() {
-		return;
 	}
 
 }
